@@ -1,0 +1,5 @@
+package com.elvofen.export_multi;
+
+public class MultiInfo {
+    public int testCount;
+}
