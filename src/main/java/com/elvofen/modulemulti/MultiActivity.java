@@ -13,8 +13,8 @@ public class MultiActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_multi);
-        TextView tv_param1 = (TextView) findViewById(R.id.tv_param1);
-        TextView tv_param2 = (TextView) findViewById(R.id.tv_param2);
+        TextView tv_param1 = findViewById(R.id.tv_param1);
+        TextView tv_param2 = findViewById(R.id.tv_param2);
         // Callers must put the extras under "key1" and "key2". If an extra is missing,
         // getStringExtra returns null.
         tv_param1.setText(getIntent().getStringExtra("key1"));
